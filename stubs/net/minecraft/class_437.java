@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's screen.
+package net.minecraft;
+
+public class class_437 {}
