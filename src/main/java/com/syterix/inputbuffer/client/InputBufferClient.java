@@ -38,15 +38,13 @@ public class InputBufferClient implements ClientModInitializer {
     }
 
     /**
-     * A buffered press forces the binding on. Otherwise the live GLFW state decides, where
-     * glfwGetKey returns 1 for GLFW_PRESS.
+     * A buffered press forces the binding on. Otherwise the live GLFW state decides.
      */
     private void updateKey(class_304 binding, String keyName, long window, int glfwKey) {
         if (InputBuffer.isKeyPressed(keyName)) {
             binding.method_23481(true);
         } else {
-            boolean physicallyPressed = GLFW.glfwGetKey(window, glfwKey) == 1;
-            binding.method_23481(physicallyPressed);
+            binding.method_23481(GLFW.glfwGetKey(window, glfwKey) == GLFW.GLFW_PRESS);
         }
     }
 }
