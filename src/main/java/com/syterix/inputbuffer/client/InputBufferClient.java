@@ -17,12 +17,12 @@ public class InputBufferClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Runs after every client tick, so each binding is rewritten once per tick.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            // Nothing is updated while field_1724 is null.
+            // Nothing is updated while there is no player.
             if (client.field_1724 == null) {
                 return;
             }
 
-            // While field_1755 is set, buffered states are dropped so that a press recorded
+            // While a screen is open, buffered states are dropped so that a press recorded
             // earlier cannot hold a binding down afterwards.
             if (client.field_1755 != null) {
                 InputBuffer.clear();
